@@ -1,0 +1,29 @@
+// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry: player factories only;
+// not its code.
+package dev.onyxstudios.cca.api.v3.entity;
+
+import dev.onyxstudios.cca.api.v3.component.ComponentKey;
+import dev.onyxstudios.cca.api.v3.component.ComponentV3;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.function.Function;
+
+import net.minecraft.class_1657;
+
+public class EntityComponentFactoryRegistry {
+    private static final Map<ComponentKey<?>, Function<class_1657, ?>> PLAYER_FACTORIES = new HashMap<>();
+
+    public <C extends ComponentV3> void registerForPlayers(ComponentKey<? super C> key, Function<class_1657, ? extends C> factory, RespawnCopyStrategy respawnStrategy) {
+        PLAYER_FACTORIES.put(key, factory);
+    }
+
+    /** Makes the key's component for a provider, as the provider is given its components. */
+    @SuppressWarnings("unchecked")
+    public static <C extends ComponentV3> C create(ComponentKey<C> key, Object provider) {
+        Function<class_1657, ?> factory = PLAYER_FACTORIES.get(key);
+        if (factory == null || !(provider instanceof class_1657 player)) throw new NoSuchElementException(provider + " has no such component");
+        return (C) factory.apply(player);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's BiomeModifications: keeps the features added, for the world
+// generation that the stand-in does not run; not Fabric's code.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    public static final List<Addition> ADDED = new ArrayList<>();
+
+    public static void addFeature(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+        ADDED.add(new Addition(selector, step, feature));
+    }
+
+    public record Addition(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ItemGroup (intermediary class_1761); not the game's code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class class_1761 {
+    protected final List<class_1799> displayStacks = new ArrayList<>();
+
+    public Collection<class_1799> method_47313() {
+        return displayStacks;
+    }
+}

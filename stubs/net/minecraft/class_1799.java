@@ -1,0 +1,109 @@
+// Stand-in for Minecraft 1.20.1's ItemStack (intermediary class_1799); not the game's code.
+// The custom name is kept beside the NBT, not inside it.
+package net.minecraft;
+
+import java.util.Objects;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(null, 0);
+    private final class_1792 item;
+    private int count;
+    private class_2487 nbt;
+    private class_2561 customName;
+
+    public class_1799(class_1935 item) {
+        this(item, 1);
+    }
+
+    public class_1799(class_1935 item, int count) {
+        this.item = item == null ? null : item.method_8389();
+        this.count = count;
+    }
+
+    public class_1792 method_7909() {
+        return method_7960() ? null : item;
+    }
+
+    public boolean method_7960() {
+        return item == null || count <= 0;
+    }
+
+    public int method_7947() {
+        return count;
+    }
+
+    public void method_7939(int count) {
+        this.count = count;
+    }
+
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+
+    public void method_7933(int amount) {
+        count += amount;
+    }
+
+    public int method_7914() {
+        return item.method_7882();
+    }
+
+    public boolean method_31574(class_1792 item) {
+        return method_7909() == item;
+    }
+
+    public static boolean method_31577(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt);
+    }
+
+    public class_1799 method_7972() {
+        if (method_7960()) return field_8037;
+        class_1799 copy = new class_1799(item, count);
+        copy.nbt = nbt == null ? null : nbt.method_10553();
+        copy.customName = customName;
+        return copy;
+    }
+
+    public class_1799 method_7971(int amount) {
+        class_1799 part = method_7972();
+        part.count = Math.min(amount, count);
+        count -= part.count;
+        return part;
+    }
+
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (nbt == null) nbt = new class_2487();
+        return nbt;
+    }
+
+    public void method_7980(class_2487 nbt) {
+        this.nbt = nbt;
+    }
+
+    public class_1799 method_7977(class_2561 name) {
+        customName = name;
+        return this;
+    }
+
+    public class_2561 method_7964() {
+        class_2960 id = class_7923.field_41178.method_10221(item);
+        return customName != null ? customName : class_2561.method_43471("item." + id.method_12836() + "." + id.method_12832());
+    }
+
+    public class_2487 method_7953(class_2487 out) {
+        out.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(item)));
+        out.method_10567("Count", (byte) count);
+        if (nbt != null) out.method_10566("tag", nbt.method_10553());
+        return out;
+    }
+
+    public static class_1799 method_7915(class_2487 in) {
+        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(in.method_10558("id"))), in.method_10571("Count"));
+        if (in.method_10545("tag")) stack.nbt = in.method_10562("tag").method_10553();
+        return stack;
+    }
+}

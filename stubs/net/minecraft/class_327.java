@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's TextRenderer (intermediary class_327); not the game's code.
+package net.minecraft;
+
+public class class_327 {
+    public final int field_2000 = 9;
+}

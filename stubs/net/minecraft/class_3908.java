@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's NamedScreenHandlerFactory (intermediary class_3908), with
+// createMenu from ScreenHandlerFactory (class_1270) folded in; not the game's code.
+package net.minecraft;
+
+public interface class_3908 {
+    class_2561 method_5476();
+
+    class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
+}
