@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventories (intermediary class_1262); not the game's code.
+// Stand-in for Minecraft 1.20.1's Inventories; not the game's code.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory (intermediary class_1263); not the game's code.
+// Stand-in for Minecraft 1.20.1's Inventory; not the game's code.
 package net.minecraft;
 
 public interface class_1263 {
@@ -20,11 +20,7 @@ public interface class_1263 {
 
     void method_5448();
 
-    default int method_5444() {
-        return 64;
-    }
+    default int method_5444() { return 64; }
 
-    default boolean method_5437(int slot, class_1799 stack) {
-        return true;
-    }
+    default boolean method_5437(int slot, class_1799 stack) { return true; }
 }

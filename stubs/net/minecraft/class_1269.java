@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ActionResult (intermediary class_1269); not the game's code.
+// Stand-in for Minecraft 1.20.1's ActionResult; not the game's code.
 package net.minecraft;
 
 public enum class_1269 { field_21466, field_5811 }

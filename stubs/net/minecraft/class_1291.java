@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1's StatusEffect (intermediary class_1291); not the game's code.
-// The vanilla effects' own behaviour (movement, withering) is not modelled.
+// Stand-in for Minecraft 1.20.1's StatusEffect; not the game's code. The vanilla effects' own
+// behaviour (movement, withering) is not modelled.
 package net.minecraft;
 
 public class class_1291 {
-    protected class_1291(class_4081 category, int color) {
-    }
+    protected class_1291(class_4081 category, int color) {}
 
-    public boolean method_5552(int duration, int amplifier) {
-        return false;
-    }
+    public boolean method_5552(int duration, int amplifier) { return false; }
 
-    public void method_5572(class_1309 entity, int amplifier) {
-    }
+    public void method_5572(class_1309 entity, int amplifier) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffectInstance (intermediary class_1293); not the game's code.
+// Stand-in for Minecraft 1.20.1's StatusEffectInstance; not the game's code.
 package net.minecraft;
 
 public class class_1293 {
@@ -7,13 +7,9 @@ public class class_1293 {
     /** -1 is endless. */
     private int duration;
 
-    public class_1293(class_1291 type, int duration) {
-        this(type, duration, 0);
-    }
+    public class_1293(class_1291 type, int duration) { this(type, duration, 0); }
 
-    public class_1293(class_1291 type, int duration, int amplifier) {
-        this(type, duration, amplifier, false, true);
-    }
+    public class_1293(class_1291 type, int duration, int amplifier) { this(type, duration, amplifier, false, true); }
 
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) {
         this.type = type;
@@ -21,25 +17,15 @@ public class class_1293 {
         this.amplifier = amplifier;
     }
 
-    public class_1293(class_1293 that) {
-        this(that.type, that.duration, that.amplifier);
-    }
+    public class_1293(class_1293 that) { this(that.type, that.duration, that.amplifier); }
 
-    public class_1291 method_5579() {
-        return type;
-    }
+    public class_1291 method_5579() { return type; }
 
-    public int method_5584() {
-        return duration;
-    }
+    public int method_5584() { return duration; }
 
-    public int method_5578() {
-        return amplifier;
-    }
+    public int method_5578() { return amplifier; }
 
-    /**
-     * One tick: applies the effect when its type says so, then counts down; false once it has run out.
-     */
+    /** One tick; false once the effect has run out. */
     public boolean method_5585(class_1309 entity) {
         if (duration == 0) return false;
         if (type.method_5552(duration, amplifier)) type.method_5572(entity, amplifier);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffects (intermediary class_1294); not the game's code.
+// Stand-in for Minecraft 1.20.1's StatusEffects; not the game's code.
 package net.minecraft;
 
 public class class_1294 {

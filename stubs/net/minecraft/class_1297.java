@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (intermediary class_1297); not the game's code.
+// Stand-in for Minecraft 1.20.1's Entity; not the game's code.
 package net.minecraft;
 
 import java.util.List;
@@ -13,21 +13,13 @@ public abstract class class_1297 {
         this.world = world;
     }
 
-    public class_1299 method_5864() {
-        return type;
-    }
+    public class_1299 method_5864() { return type; }
 
-    public class_1937 method_37908() {
-        return world;
-    }
+    public class_1937 method_37908() { return world; }
 
-    public class_243 method_19538() {
-        return pos;
-    }
+    public class_243 method_19538() { return pos; }
 
-    public void method_5814(double x, double y, double z) {
-        pos = new class_243(x, y, z);
-    }
+    public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
 
     public class_2338 method_24515() {
         return new class_2338((int) Math.floor(pos.method_10216()), (int) Math.floor(pos.method_10214()), (int) Math.floor(pos.method_10215()));
@@ -38,14 +30,9 @@ public abstract class class_1297 {
         return class_2561.method_43471("entity." + id.method_12836() + "." + id.method_12832());
     }
 
-    public boolean method_5643(class_1282 source, float amount) {
-        return false;
-    }
+    public boolean method_5643(class_1282 source, float amount) { return false; }
 
-    public Iterable<class_1799> method_5661() {
-        return List.of();
-    }
+    public Iterable<class_1799> method_5661() { return List.of(); }
 
-    public void method_5773() {
-    }
+    public void method_5773() {}
 }

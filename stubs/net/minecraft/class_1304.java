@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot (intermediary class_1304); not the game's code.
+// Stand-in for Minecraft 1.20.1's EquipmentSlot; not the game's code.
 package net.minecraft;
 
 public enum class_1304 {
@@ -6,11 +6,7 @@ public enum class_1304 {
 
     private final int entityId;
 
-    class_1304(int entityId) {
-        this.entityId = entityId;
-    }
+    class_1304(int entityId) { this.entityId = entityId; }
 
-    public int method_5927() {
-        return entityId;
-    }
+    public int method_5927() { return entityId; }
 }

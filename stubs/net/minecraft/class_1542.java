@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity (intermediary class_1542); not the game's code.
+// Stand-in for Minecraft 1.20.1's ItemEntity; not the game's code.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
@@ -10,7 +10,5 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    public class_1799 method_6983() {
-        return stack;
-    }
+    public class_1799 method_6983() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerAbilities (intermediary class_1656); not the game's code.
+// Stand-in for Minecraft 1.20.1's PlayerAbilities; not the game's code.
 package net.minecraft;
 
 public class class_1656 {

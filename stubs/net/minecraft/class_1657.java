@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity (intermediary class_1657); not the game's code.
+// Stand-in for Minecraft 1.20.1's PlayerEntity; not the game's code.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -14,25 +14,14 @@ public abstract class class_1657 extends class_1309 {
         this.name = name;
     }
 
-    public class_1661 method_31548() {
-        return inventory;
-    }
+    public class_1661 method_31548() { return inventory; }
 
-    public class_1656 method_31549() {
-        return abilities;
-    }
+    public class_1656 method_31549() { return abilities; }
 
-    @Override
-    public class_2561 method_5477() {
-        return class_2561.method_43470(name);
-    }
+    public class_2561 method_5477() { return class_2561.method_43470(name); }
 
-    @Override
-    public Iterable<class_1799> method_5661() {
-        return inventory.field_7548;
-    }
+    public Iterable<class_1799> method_5661() { return inventory.field_7548; }
 
-    @Override
     public class_1799 method_6118(class_1304 slot) {
         return slot == class_1304.field_6173 ? inventory.field_7547.get(inventory.field_7545) : inventory.field_7548.get(slot.method_5927());
     }
@@ -45,7 +34,5 @@ public abstract class class_1657 extends class_1309 {
         return drop;
     }
 
-    public OptionalInt method_17355(class_3908 factory) {
-        return OptionalInt.empty();
-    }
+    public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandler (intermediary class_1703); not the game's code.
+// Stand-in for Minecraft 1.20.1's ScreenHandler; not the game's code.
 package net.minecraft;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = new class_2371<>();
     private final class_3917<?> type;
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-    }
+    protected class_1703(class_3917<?> type, int syncId) { this.type = type; }
 
-    public class_3917<?> method_17358() {
-        return type;
-    }
+    public class_3917<?> method_17358() { return type; }
 
     protected class_1735 method_7621(class_1735 slot) {
         field_7761.add(slot);
@@ -22,11 +18,7 @@ public abstract class class_1703 {
 
     public abstract boolean method_7597(class_1657 player);
 
-    /**
-     * Moves what fits of the stack into slots start to end - 1 (walked from the end when
-     * fromLast): first onto stacks that it combines with, then into empty slots that take it.
-     * True when anything moved.
-     */
+    /** Onto stacks it combines with, then into empty slots that take it; true when anything moved. */
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem (intermediary class_1738); not the game's code.
+// Stand-in for Minecraft 1.20.1's ArmorItem; not the game's code.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    public class_1738(class_1741 material, class_8051 type, class_1793 settings) {
-        super(settings);
-    }
+    public class_1738(class_1741 material, class_8051 type, class_1793 settings) { super(settings); }
 
     public enum class_8051 {
         field_41934(class_1304.field_6169),
@@ -14,12 +12,8 @@ public class class_1738 extends class_1792 {
 
         private final class_1304 slot;
 
-        class_8051(class_1304 slot) {
-            this.slot = slot;
-        }
+        class_8051(class_1304 slot) { this.slot = slot; }
 
-        public class_1304 method_48399() {
-            return slot;
-        }
+        public class_1304 method_48399() { return slot; }
     }
 }

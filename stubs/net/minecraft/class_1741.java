@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial (intermediary class_1741); not the game's code.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial; not the game's code.
 package net.minecraft;
 
 public interface class_1741 {

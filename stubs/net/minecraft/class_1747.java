@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BlockItem (intermediary class_1747); not the game's code.
+// Stand-in for Minecraft 1.20.1's BlockItem; not the game's code.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1793 settings) {
-        super(settings);
-    }
+    public class_1747(class_2248 block, class_1793 settings) { super(settings); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup (intermediary class_1761); not the game's code.
+// Stand-in for Minecraft 1.20.1's ItemGroup; not the game's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,7 +8,5 @@ import java.util.List;
 public class class_1761 {
     protected final List<class_1799> displayStacks = new ArrayList<>();
 
-    public Collection<class_1799> method_47313() {
-        return displayStacks;
-    }
+    public Collection<class_1799> method_47313() { return displayStacks; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MiningToolItem (intermediary class_1766); not the game's code.
+// Stand-in for Minecraft 1.20.1's MiningToolItem; not the game's code.
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
@@ -9,8 +9,5 @@ public class class_1766 extends class_1831 {
         this.effectiveBlocks = effectiveBlocks;
     }
 
-    @Override
-    public float method_7865(class_1799 stack, class_2680 state) {
-        return state.method_26164(effectiveBlocks) ? material.method_8027() : 1.0F;
-    }
+    public float method_7865(class_1799 stack, class_2680 state) { return state.method_26164(effectiveBlocks) ? material.method_8027() : 1.0F; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (intermediary class_1799); not the game's code.
-// The custom name is kept beside the NBT, not inside it.
+// Stand-in for Minecraft 1.20.1's ItemStack; not the game's code. The custom name is kept beside
+// the NBT, not inside it.
 package net.minecraft;
 
 import java.util.Objects;
@@ -11,50 +11,30 @@ public class class_1799 {
     private class_2487 nbt;
     private class_2561 customName;
 
-    public class_1799(class_1935 item) {
-        this(item, 1);
-    }
+    public class_1799(class_1935 item) { this(item, 1); }
 
     public class_1799(class_1935 item, int count) {
         this.item = item == null ? null : item.method_8389();
         this.count = count;
     }
 
-    public class_1792 method_7909() {
-        return method_7960() ? null : item;
-    }
+    public class_1792 method_7909() { return method_7960() ? null : item; }
 
-    public boolean method_7960() {
-        return item == null || count <= 0;
-    }
+    public boolean method_7960() { return item == null || count <= 0; }
 
-    public int method_7947() {
-        return count;
-    }
+    public int method_7947() { return count; }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
+    public void method_7939(int count) { this.count = count; }
 
-    public void method_7934(int amount) {
-        count -= amount;
-    }
+    public void method_7934(int amount) { count -= amount; }
 
-    public void method_7933(int amount) {
-        count += amount;
-    }
+    public void method_7933(int amount) { count += amount; }
 
-    public int method_7914() {
-        return item.method_7882();
-    }
+    public int method_7914() { return item.method_7882(); }
 
-    public boolean method_31574(class_1792 item) {
-        return method_7909() == item;
-    }
+    public boolean method_31574(class_1792 item) { return method_7909() == item; }
 
-    public static boolean method_31577(class_1799 a, class_1799 b) {
-        return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt);
-    }
+    public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt); }
 
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;
@@ -71,18 +51,14 @@ public class class_1799 {
         return part;
     }
 
-    public class_2487 method_7969() {
-        return nbt;
-    }
+    public class_2487 method_7969() { return nbt; }
 
     public class_2487 method_7948() {
         if (nbt == null) nbt = new class_2487();
         return nbt;
     }
 
-    public void method_7980(class_2487 nbt) {
-        this.nbt = nbt;
-    }
+    public void method_7980(class_2487 nbt) { this.nbt = nbt; }
 
     public class_1799 method_7977(class_2561 name) {
         customName = name;

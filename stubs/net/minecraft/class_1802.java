@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items (intermediary class_1802); not the game's code.
+// Stand-in for Minecraft 1.20.1's Items; not the game's code.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ToolMaterial (intermediary class_1832); not the game's code.
+// Stand-in for Minecraft 1.20.1's ToolMaterial; not the game's code.
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's World (intermediary class_1937): block states by position,
-// spawned entities, and damage types read from data/<ns>/damage_type/<path>.json when first
-// asked for; not the game's code. Only server worlds exist: the integrated client shares them.
+// Stand-in for Minecraft 1.20.1's World: block states by position, spawned entities, and damage
+// types read from data/<ns>/damage_type/<path>.json when first asked for; not the game's code. Only
+// server worlds exist: the integrated client shares them.
 package net.minecraft;
 
 import blue.endless.jankson.JsonObject;
@@ -18,37 +18,25 @@ public abstract class class_1937 implements class_1922 {
         return new class_8110(json.get(String.class, "message_id"), json.getFloat("exhaustion", 0));
     });
 
-    public boolean method_8608() {
-        return false;
-    }
+    public boolean method_8608() { return false; }
 
-    public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
+    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return method_8652(pos, state, 3);
-    }
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blocks.put(pos, state);
         return true;
     }
 
-    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-    }
+    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
 
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
-    public Iterable<class_1297> method_27909() {
-        return entities;
-    }
+    public Iterable<class_1297> method_27909() { return entities; }
 
     public class_5455 method_30349() {
         return new class_5455() {
-            @Override
             @SuppressWarnings("unchecked")
             public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
                 if (!key.equals(class_7924.field_42534)) throw new IllegalArgumentException("Missing registry " + key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (intermediary class_2246); not the game's code.
+// Stand-in for Minecraft 1.20.1's Blocks; not the game's code.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block (intermediary class_2248); not the game's code.
+// Stand-in for Minecraft 1.20.1's Block; not the game's code.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -13,26 +13,16 @@ public class class_2248 extends class_4970 {
         defaultState = stateManager.method_11664();
     }
 
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return stateManager;
-    }
+    public class_2689<class_2248, class_2680> method_9595() { return stateManager; }
 
-    public final class_2680 method_9564() {
-        return defaultState;
-    }
+    public final class_2680 method_9564() { return defaultState; }
 
-    protected final void method_9590(class_2680 state) {
-        defaultState = state;
-    }
+    protected final void method_9590(class_2680 state) { defaultState = state; }
 
-    public class_2680 method_9605(class_1750 context) {
-        return method_9564();
-    }
+    public class_2680 method_9605(class_1750 context) { return method_9564(); }
 
     /** Called by the host when a player breaks this block. */
-    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-    }
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction (intermediary class_2350), horizontal ones only; not the game's code.
+// Stand-in for Minecraft 1.20.1's Direction, horizontal ones only; not the game's code.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultedList (intermediary class_2371); not the game's code.
+// Stand-in for Minecraft 1.20.1's DefaultedList; not the game's code.
 package net.minecraft;
 
 import java.util.ArrayList;

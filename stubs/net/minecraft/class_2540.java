@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's PacketByteBuf (intermediary class_2540): wraps a Netty ByteBuf,
-// with only the calls the mod makes; not the game's code.
+// Stand-in for Minecraft 1.20.1's PacketByteBuf: wraps a Netty ByteBuf, with only the calls the mod
+// makes; not the game's code.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
@@ -7,15 +7,9 @@ import io.netty.buffer.ByteBuf;
 public class class_2540 {
     private final ByteBuf parent;
 
-    public class_2540(ByteBuf parent) {
-        this.parent = parent;
-    }
+    public class_2540(ByteBuf parent) { this.parent = parent; }
 
-    public ByteBuf writeByte(int value) {
-        return parent.writeByte(value);
-    }
+    public ByteBuf writeByte(int value) { return parent.writeByte(value); }
 
-    public byte readByte() {
-        return parent.readByte();
-    }
+    public byte readByte() { return parent.readByte(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShapes (intermediary class_259); not the game's code.
+// Stand-in for Minecraft 1.20.1's VoxelShapes; not the game's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,7 +15,5 @@ public class class_259 {
         return new class_265(boxes);
     }
 
-    public static class_265 method_1077() {
-        return method_1081(0, 0, 0, 1, 1, 1);
-    }
+    public static class_265 method_1077() { return method_1081(0, 0, 0, 1, 1, 1); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape (intermediary class_265): its boxes, each as
-// minX, minY, minZ, maxX, maxY, maxZ; not the game's code.
+// Stand-in for Minecraft 1.20.1's VoxelShape: its boxes, each as minX, minY, minZ, maxX, maxY,
+// maxZ; not the game's code.
 package net.minecraft;
 
 import java.util.List;
 
-public record class_265(List<List<Double>> boxes) {
-}
+public record class_265(List<List<Double>> boxes) {}

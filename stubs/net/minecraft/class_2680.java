@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState (intermediary class_2680): a block and its property
-// values; not the game's code.
+// Stand-in for Minecraft 1.20.1's BlockState: a block and its property values; not the game's code.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -14,18 +13,12 @@ public class class_2680 {
         this.values = values;
     }
 
-    public class_2248 method_26204() {
-        return block;
-    }
+    public class_2248 method_26204() { return block; }
 
-    public boolean method_26164(class_6862<class_2248> tag) {
-        return tag.contains(class_7923.field_41175.method_10221(block));
-    }
+    public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
 
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        return (T) values.get(checked(property));
-    }
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(checked(property)); }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);

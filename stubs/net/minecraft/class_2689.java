@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's StateManager (intermediary class_2689): only the default state,
-// with each property at its first value; not the game's code.
+// Stand-in for Minecraft 1.20.1's StateManager: only the default state, with each property at its
+// first value; not the game's code.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,9 @@ import java.util.function.Function;
 public class class_2689<O, S> {
     private final S defaultState;
 
-    private class_2689(S defaultState) {
-        this.defaultState = defaultState;
-    }
+    private class_2689(S defaultState) { this.defaultState = defaultState; }
 
-    public S method_11664() {
-        return defaultState;
-    }
+    public S method_11664() { return defaultState; }
 
     public static class class_2690<O, S> {
         private final Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Properties (intermediary class_2741); not the game's code.
+// Stand-in for Minecraft 1.20.1's Properties; not the game's code.
 package net.minecraft;
 
 import java.util.List;

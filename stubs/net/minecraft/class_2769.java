@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Property (intermediary class_2769); not the game's code.
+// Stand-in for Minecraft 1.20.1's Property; not the game's code.
 package net.minecraft;
 
 import java.util.List;
 
-public record class_2769<T extends Comparable<T>>(String name, List<T> values) {
-}
+public record class_2769<T extends Comparable<T>>(String name, List<T> values) {}

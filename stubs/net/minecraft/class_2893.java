@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GenerationStep (intermediary class_2893); not the game's code.
+// Stand-in for Minecraft 1.20.1's GenerationStep; not the game's code.
 package net.minecraft;
 
 public class class_2893 {

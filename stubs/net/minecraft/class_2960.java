@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Identifier (intermediary class_2960); not the game's code.
+// Stand-in for Minecraft 1.20.1's Identifier; not the game's code.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
-    public class_2960(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+    public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
-    @Override
-    public String toString() {
-        return method_12836 + ":" + method_12832;
-    }
+    public String toString() { return method_12836 + ":" + method_12832; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity (intermediary class_3222); not the game's code.
-// It joins the world it is made in, and opens screens for its integrated client too.
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity; not the game's code. It joins the world it is
+// made in, and opens screens for its integrated client too.
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
@@ -17,12 +17,7 @@ public class class_3222 extends class_1657 {
         world.method_18456().add(this);
     }
 
-    /**
-     * The server handler comes from createMenu; the opening data goes through a PacketByteBuf to
-     * the extended type's factory, which builds the client handler, and the screen comes from
-     * the provider registered with HandledScreens.
-     */
-    @Override
+    /** As Fabric API does: buf data to the extended type's factory, then the HandledScreens provider. */
     public OptionalInt method_17355(class_3908 factory) {
         syncId = syncId % 100 + 1;
         class_1703 handler = factory.createMenu(syncId, method_31548(), this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextRenderer (intermediary class_327); not the game's code.
+// Stand-in for Minecraft 1.20.1's TextRenderer; not the game's code.
 package net.minecraft;
 
 public class class_327 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ResourceManager (intermediary class_3300): reads a JSON data
-// file from the classpath with Jankson; not the game's code.
+// Stand-in for Minecraft 1.20.1's ResourceManager: reads a JSON data file from the classpath with
+// Jankson; not the game's code.
 package net.minecraft;
 
 import blue.endless.jankson.Jankson;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (intermediary class_3414); not the game's code.
+// Stand-in for Minecraft 1.20.1's SoundEvent; not the game's code.
 package net.minecraft;
 
-public class class_3414 {
-}
+public class class_3414 {}

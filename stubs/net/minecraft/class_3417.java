@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvents (intermediary class_3417); not the game's code.
+// Stand-in for Minecraft 1.20.1's SoundEvents; not the game's code.
 package net.minecraft;
 
 public class class_3417 {

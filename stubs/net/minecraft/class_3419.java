@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundCategory (intermediary class_3419); not the game's code.
+// Stand-in for Minecraft 1.20.1's SoundCategory; not the game's code.
 package net.minecraft;
 
 public enum class_3419 { field_15248 }

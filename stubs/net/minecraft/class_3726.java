@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ShapeContext (intermediary class_3726); not the game's code.
+// Stand-in for Minecraft 1.20.1's ShapeContext; not the game's code.
 package net.minecraft;
 
-public interface class_3726 {
-}
+public interface class_3726 {}

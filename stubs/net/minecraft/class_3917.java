@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandlerType (intermediary class_3917); not the game's code.
+// Stand-in for Minecraft 1.20.1's ScreenHandlerType; not the game's code.
 package net.minecraft;
 
-public class class_3917<T extends class_1703> {
-}
+public class class_3917<T extends class_1703> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HandledScreens (intermediary class_3929); not the game's code.
+// Stand-in for Minecraft 1.20.1's HandledScreens; not the game's code.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,9 +12,7 @@ public class class_3929 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) {
-        return (class_3930<T, ?>) PROVIDERS.get(type);
-    }
+    public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) PROVIDERS.get(type); }
 
     public interface class_3930<T extends class_1703, U extends class_437> {
         U create(T handler, class_1661 playerInventory, class_2561 title);

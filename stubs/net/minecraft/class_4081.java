@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffectCategory (intermediary class_4081); not the game's code.
+// Stand-in for Minecraft 1.20.1's StatusEffectCategory; not the game's code.
 package net.minecraft;
 
 public enum class_4081 { field_18272 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HandledScreen (intermediary class_465): draws its background,
-// then its foreground (the title); no slot is ever under the mouse; not the game's code.
+// Stand-in for Minecraft 1.20.1's HandledScreen: draws its background, then its foreground (the
+// title); no slot is ever under the mouse; not the game's code.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -16,9 +16,7 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         field_2797 = handler;
     }
 
-    public T method_17577() {
-        return field_2797;
-    }
+    public T method_17577() { return field_2797; }
 
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 
@@ -26,10 +24,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         context.method_51439(field_22793, field_22785, field_25267, field_25268, 0x404040, false);
     }
 
-    protected void method_2380(class_332 context, int mouseX, int mouseY) {
-    }
+    protected void method_2380(class_332 context, int mouseX, int mouseY) {}
 
-    @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         method_2389(context, delta, mouseX, mouseY);
         method_2388(context, mouseX, mouseY);

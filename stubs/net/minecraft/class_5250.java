@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MutableText (intermediary class_5250): a literal, or a
-// translation key with arguments resolved through Language; styles are not modelled; not the game's code.
+// Stand-in for Minecraft 1.20.1's MutableText: a literal, or a translation key with arguments
+// resolved through Language; styles are not modelled; not the game's code.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -15,11 +15,8 @@ public class class_5250 implements class_2561 {
         this.args = args;
     }
 
-    public class_5250 method_27692(class_124 formatting) {
-        return this;
-    }
+    public class_5250 method_27692(class_124 formatting) { return this; }
 
-    @Override
     public String getString() {
         if (literal != null) return literal;
         String format = class_2477.method_10517().method_48307(key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryKey (intermediary class_5321); not the game's code.
+// Stand-in for Minecraft 1.20.1's RegistryKey; not the game's code.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
@@ -6,7 +6,5 @@ public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
         return new class_5321<>(registry.method_29177(), id);
     }
 
-    public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) {
-        return new class_5321<>(new class_2960("root"), id);
-    }
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) { return new class_5321<>(new class_2960("root"), id); }
 }

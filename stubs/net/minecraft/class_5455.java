@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DynamicRegistryManager (intermediary class_5455); not the game's code.
+// Stand-in for Minecraft 1.20.1's DynamicRegistryManager; not the game's code.
 package net.minecraft;
 
 public interface class_5455 {

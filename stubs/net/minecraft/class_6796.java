@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlacedFeature (intermediary class_6796); not the game's code.
+// Stand-in for Minecraft 1.20.1's PlacedFeature; not the game's code.
 package net.minecraft;
 
-public class class_6796 {
-}
+public class class_6796 {}

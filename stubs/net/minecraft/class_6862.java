@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TagKey (intermediary class_6862): its members are read from
+// Stand-in for Minecraft 1.20.1's TagKey: its members are read from
 // data/<namespace>/tags/<registry>s/<path>.json on the classpath; not the game's code.
 package net.minecraft;
 

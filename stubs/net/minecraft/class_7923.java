@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (intermediary class_7923); not the game's code.
+// Stand-in for Minecraft 1.20.1's Registries; not the game's code.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryKeys (intermediary class_7924); not the game's code.
+// Stand-in for Minecraft 1.20.1's RegistryKeys; not the game's code.
 package net.minecraft;
 
 public class class_7924 {

@@ -11,17 +11,11 @@ public class MinecraftServer {
     private final List<class_3218> worlds = List.of(new class_3218());
     private int ticks;
 
-    public int method_3780() {
-        return ticks;
-    }
+    public int method_3780() { return ticks; }
 
-    public Iterable<class_3218> method_3738() {
-        return worlds;
-    }
+    public Iterable<class_3218> method_3738() { return worlds; }
 
-    public class_3218 method_30002() {
-        return worlds.get(0);
-    }
+    public class_3218 method_30002() { return worlds.get(0); }
 
     public void method_3748(BooleanSupplier shouldKeepTicking) {
         ticks++;

@@ -5,7 +5,5 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
 public record Icon(class_1799 stack) {
-    public static Icon of(class_1935 item) {
-        return new Icon(new class_1799(item));
-    }
+    public static Icon of(class_1935 item) { return new Icon(new class_1799(item)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's OwoItemGroup; not owo's code.
+// Stand-in for owo-lib's OwoItemGroup; its icon is the host's to draw; not owo's code.
 package io.wispforest.owo.itemgroup;
 
 import java.util.function.Supplier;
@@ -12,24 +12,12 @@ import net.minecraft.class_7923;
 
 public class OwoItemGroup extends class_1761 {
     private final class_2960 id;
-    private final Supplier<Icon> iconSupplier;
 
-    private OwoItemGroup(class_2960 id, Supplier<Icon> iconSupplier) {
-        this.id = id;
-        this.iconSupplier = iconSupplier;
-    }
+    private OwoItemGroup(class_2960 id) { this.id = id; }
 
-    public static Builder builder(class_2960 id, Supplier<Icon> iconSupplier) {
-        return new Builder(id, iconSupplier);
-    }
+    public static Builder builder(class_2960 id, Supplier<Icon> iconSupplier) { return new Builder(id); }
 
-    public Icon icon() {
-        return iconSupplier.get();
-    }
-
-    /**
-     * Registers the group and fills it with every registered item whose settings name it.
-     */
+    /** Registers the group and fills it with the registered items whose settings name it. */
     public void initialize() {
         class_2378.method_10230(class_7923.field_44687, id, this);
         for (class_1792 item : class_7923.field_41178) {
@@ -37,17 +25,7 @@ public class OwoItemGroup extends class_1761 {
         }
     }
 
-    public static class Builder {
-        private final class_2960 id;
-        private final Supplier<Icon> iconSupplier;
-
-        private Builder(class_2960 id, Supplier<Icon> iconSupplier) {
-            this.id = id;
-            this.iconSupplier = iconSupplier;
-        }
-
-        public OwoItemGroup build() {
-            return new OwoItemGroup(id, iconSupplier);
-        }
+    public record Builder(class_2960 id) {
+        public OwoItemGroup build() { return new OwoItemGroup(id); }
     }
 }

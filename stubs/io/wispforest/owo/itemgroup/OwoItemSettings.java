@@ -12,13 +12,9 @@ public class OwoItemSettings extends class_1792.class_1793 {
         return this;
     }
 
-    public OwoItemGroup group() {
-        return group;
-    }
+    public OwoItemGroup group() { return group; }
 
-    public OwoItemSettings fireproof() {
-        return this;
-    }
+    public OwoItemSettings fireproof() { return this; }
 
     public OwoItemSettings food(class_4174 food) {
         this.food = food;

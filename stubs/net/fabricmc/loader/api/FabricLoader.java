@@ -9,15 +9,9 @@ import net.fabricmc.api.EnvType;
 public class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
+    public static FabricLoader getInstance() { return INSTANCE; }
 
-    public EnvType getEnvironmentType() {
-        return EnvType.CLIENT;
-    }
+    public EnvType getEnvironmentType() { return EnvType.CLIENT; }
 
-    public Path getConfigDir() {
-        return Path.of("config");
-    }
+    public Path getConfigDir() { return Path.of("config"); }
 }

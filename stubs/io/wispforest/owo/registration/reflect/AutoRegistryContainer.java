@@ -10,6 +10,5 @@ public interface AutoRegistryContainer<T> {
 
     Class<T> getTargetFieldType();
 
-    default void postProcessField(String namespace, T value, String identifier, Field field) {
-    }
+    default void postProcessField(String namespace, T value, String identifier, Field field) {}
 }

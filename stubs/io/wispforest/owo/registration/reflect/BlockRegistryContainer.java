@@ -11,17 +11,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public interface BlockRegistryContainer extends AutoRegistryContainer<class_2248> {
-    @Override
-    default class_2378<class_2248> getRegistry() {
-        return class_7923.field_41175;
-    }
+    default class_2378<class_2248> getRegistry() { return class_7923.field_41175; }
 
-    @Override
-    default Class<class_2248> getTargetFieldType() {
-        return class_2248.class;
-    }
+    default Class<class_2248> getTargetFieldType() { return class_2248.class; }
 
-    @Override
     default void postProcessField(String namespace, class_2248 value, String identifier, Field field) {
         class_2378.method_10230(class_7923.field_41178, new class_2960(namespace, identifier), createBlockItem(value, identifier));
     }

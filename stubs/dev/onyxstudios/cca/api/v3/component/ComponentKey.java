@@ -10,14 +10,10 @@ import java.util.WeakHashMap;
 public final class ComponentKey<C extends ComponentV3> {
     private final Map<Object, C> components = new WeakHashMap<>();
 
-    ComponentKey() {
-    }
+    ComponentKey() {}
 
-    public C get(Object provider) {
-        return components.computeIfAbsent(provider, p -> EntityComponentFactoryRegistry.create(this, p));
-    }
+    public C get(Object provider) { return components.computeIfAbsent(provider, p -> EntityComponentFactoryRegistry.create(this, p)); }
 
     /** The integrated client shares this JVM's components, so there is nothing to send. */
-    public void sync(Object provider) {
-    }
+    public void sync(Object provider) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry: player factories only;
-// not its code.
+// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry: player factories only; not
+// its code.
 package dev.onyxstudios.cca.api.v3.entity;
 
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
@@ -19,7 +19,6 @@ public class EntityComponentFactoryRegistry {
         PLAYER_FACTORIES.put(key, factory);
     }
 
-    /** Makes the key's component for a provider, as the provider is given its components. */
     @SuppressWarnings("unchecked")
     public static <C extends ComponentV3> C create(ComponentKey<C> key, Object provider) {
         Function<class_1657, ?> factory = PLAYER_FACTORIES.get(key);

@@ -1,4 +1,5 @@
-// Stand-in for Cardinal Components API's RespawnCopyStrategy; respawning is not modelled; not its code.
+// Stand-in for Cardinal Components API's RespawnCopyStrategy; respawning is not modelled; not its
+// code.
 package dev.onyxstudios.cca.api.v3.entity;
 
 public enum RespawnCopyStrategy { NEVER_COPY }

@@ -1,5 +1,5 @@
-// Stand-in for Fabric API's BiomeModifications: keeps the features added, for the world
-// generation that the stand-in does not run; not Fabric's code.
+// Stand-in for Fabric API's BiomeModifications: keeps the features added, for the world generation
+// that the stand-in does not run; not Fabric's code.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -18,6 +18,5 @@ public final class BiomeModifications {
         ADDED.add(new Addition(selector, step, feature));
     }
 
-    public record Addition(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
-    }
+    public record Addition(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Fabric API's BiomeSelectors: selects biomes by the id of their dimension; not Fabric's code.
+// Stand-in for Fabric API's BiomeSelectors: selects biomes by the id of their dimension; not
+// Fabric's code.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
@@ -6,7 +7,5 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public final class BiomeSelectors {
-    public static Predicate<class_2960> foundInOverworld() {
-        return dimension -> dimension.equals(new class_2960("overworld"));
-    }
+    public static Predicate<class_2960> foundInOverworld() { return dimension -> dimension.equals(new class_2960("overworld")); }
 }

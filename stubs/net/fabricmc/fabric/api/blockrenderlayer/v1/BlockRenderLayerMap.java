@@ -11,7 +11,5 @@ public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     public final Map<class_2248, class_1921> layers = new HashMap<>();
 
-    public void putBlock(class_2248 block, class_1921 layer) {
-        layers.put(block, layer);
-    }
+    public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
 }

@@ -9,13 +9,9 @@ import net.minecraft.class_3917;
 public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<T> {
     private final ExtendedFactory<T> factory;
 
-    public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {
-        this.factory = factory;
-    }
+    public ExtendedScreenHandlerType(ExtendedFactory<T> factory) { this.factory = factory; }
 
-    public T create(int syncId, class_1661 inventory, class_2540 buf) {
-        return factory.create(syncId, inventory, buf);
-    }
+    public T create(int syncId, class_1661 inventory, class_2540 buf) { return factory.create(syncId, inventory, buf); }
 
     @FunctionalInterface
     public interface ExtendedFactory<T extends class_1703> {

@@ -3,5 +3,4 @@ package dev.onyxstudios.cca.api.v3.component.sync;
 
 import dev.onyxstudios.cca.api.v3.component.ComponentV3;
 
-public interface AutoSyncedComponent extends ComponentV3 {
-}
+public interface AutoSyncedComponent extends ComponentV3 {}
