@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffect; not the game's code. The vanilla effects' own
-// behaviour (movement, withering) is not modelled.
+// Stand-in for Minecraft 1.20.1's StatusEffect; not the game's code.
 package net.minecraft;
 
 public class class_1291 {

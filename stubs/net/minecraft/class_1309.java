@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health, damage and status effects, ticked as the
-// game ticks them; not the game's code.
+// Stand-in for Minecraft 1.20.1's LivingEntity; not the game's code.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> statusEffects = new LinkedHashMap<>();

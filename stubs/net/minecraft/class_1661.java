@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory: 36 main slots (0-8 the hotbar) and 4 armour
-// slots; not the game's code.
+// Stand-in for Minecraft 1.20.1's PlayerInventory; not the game's code.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ItemGroup; not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_1761 {
     protected final List<class_1799> displayStacks = new ArrayList<>();

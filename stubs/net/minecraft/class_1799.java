@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack; not the game's code. The custom name is kept beside
-// the NBT, not inside it.
+// Stand-in for Minecraft 1.20.1's ItemStack; not the game's code.
 package net.minecraft;
 
 import java.util.Objects;

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1's World: block states by position, spawned entities, and damage
-// types read from data/<ns>/damage_type/<path>.json when first asked for; not the game's code. Only
-// server worlds exist: the integrated client shares them.
+// Stand-in for Minecraft 1.20.1's World (server side, shared by the client); not the game's code.
 package net.minecraft;
 
 import blue.endless.jankson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();

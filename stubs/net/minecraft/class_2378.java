@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Registry: a map of ids to entries, optionally filled on demand by
-// a loader (a data-driven registry); not the game's code.
+// Stand-in for Minecraft 1.20.1's Registry, optionally loaded on demand; not the game's code.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_2378<T> implements Iterable<T> {

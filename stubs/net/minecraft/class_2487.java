@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's NbtCompound: named values in a map; not the game's code.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> values = new LinkedHashMap<>();

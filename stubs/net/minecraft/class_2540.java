@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PacketByteBuf: wraps a Netty ByteBuf, with only the calls the mod
-// makes; not the game's code.
+// Stand-in for Minecraft 1.20.1's PacketByteBuf over a Netty ByteBuf; not the game's code.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's VoxelShapes; not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_259 {
     public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

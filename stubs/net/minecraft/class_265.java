@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape: its boxes, each as minX, minY, minZ, maxX, maxY,
-// maxZ; not the game's code.
+// Stand-in for Minecraft 1.20.1's VoxelShape: its boxes; not the game's code.
 package net.minecraft;
 
 import java.util.List;

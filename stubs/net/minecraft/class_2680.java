@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's BlockState: a block and its property values; not the game's code.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2680 {
     private final class_2248 block;

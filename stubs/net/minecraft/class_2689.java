@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's StateManager: only the default state, with each property at its
-// first value; not the game's code.
+// Stand-in for Minecraft 1.20.1's StateManager; not the game's code.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_2689<O, S> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ServerWorld; not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity; not the game's code. It joins the world it is
-// made in, and opens screens for its integrated client too.
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity; not the game's code.
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
 
 import java.util.OptionalInt;
 
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.fabricmc.fabric.api.screenhandler.v1.*;
 
 public class class_3222 extends class_1657 {
     private int syncId;

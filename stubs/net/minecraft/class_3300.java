@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ResourceManager: reads a JSON data file from the classpath with
-// Jankson; not the game's code.
+// Stand-in for Minecraft 1.20.1's ResourceManager: JSON from the classpath; not the game's code.
 package net.minecraft;
 
-import blue.endless.jankson.Jankson;
-import blue.endless.jankson.JsonObject;
+import blue.endless.jankson.*;
 
 import java.io.InputStream;
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's DrawContext: draws nothing, but keeps what it was asked to draw
-// (texture ids and texts, in order); not the game's code.
+// Stand-in for Minecraft 1.20.1's DrawContext: keeps what it is asked to draw; not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_332 {
     public final List<Object> drawn = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NamedScreenHandlerFactory, with createMenu from
-// ScreenHandlerFactory (class_1270) folded in; not the game's code.
+// Stand-in for Minecraft 1.20.1's NamedScreenHandlerFactory; not the game's code.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's HandledScreens; not the game's code.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();

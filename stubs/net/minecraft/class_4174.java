@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's FoodComponent; not the game's code. The stand-in has no hunger,
-// so every food can be eaten.
+// Stand-in for Minecraft 1.20.1's FoodComponent (no hunger); not the game's code.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_4174 {
     final Map<class_1293, Float> effects;

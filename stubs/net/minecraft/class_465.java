@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HandledScreen: draws its background, then its foreground (the
-// title); no slot is ever under the mouse; not the game's code.
+// Stand-in for Minecraft 1.20.1's HandledScreen; not the game's code.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock; not the game's code. Block settings (hardness,
-// tools, opacity) are not modelled.
+// Stand-in for Minecraft 1.20.1's AbstractBlock; not the game's code.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's TagKey: its members are read from
-// data/<namespace>/tags/<registry>s/<path>.json on the classpath; not the game's code.
+// Stand-in for Minecraft 1.20.1's TagKey, read from data/ on the classpath; not the game's code.
 package net.minecraft;
 
-import blue.endless.jankson.JsonArray;
-import blue.endless.jankson.JsonPrimitive;
+import blue.endless.jankson.*;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {

@@ -1,5 +1,4 @@
-// Stand-in for owo-lib's ConfigWrapper: one Option per public field of the model, kept in
-// config/<name>.json5 under the game directory with Jankson; not owo's code.
+// Stand-in for owo-lib's ConfigWrapper, kept in config/<name>.json5 with Jankson; not owo's code.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.Jankson;
@@ -9,10 +8,8 @@ import io.wispforest.owo.config.annotation.Config;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.fabricmc.loader.api.FabricLoader;

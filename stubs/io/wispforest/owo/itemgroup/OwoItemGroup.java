@@ -3,12 +3,7 @@ package io.wispforest.owo.itemgroup;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class OwoItemGroup extends class_1761 {
     private final class_2960 id;

@@ -1,8 +1,7 @@
 // Stand-in for owo-lib's OwoItemSettings; fire is not modelled; not owo's code.
 package io.wispforest.owo.itemgroup;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class OwoItemSettings extends class_1792.class_1793 {
     private OwoItemGroup group;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: a client, whose game directory is the working
-// directory; not Fabric's code.
+// Stand-in for Fabric Loader's FabricLoader (a client in the working directory); not Fabric's code.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

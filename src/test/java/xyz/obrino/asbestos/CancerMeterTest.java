@@ -9,8 +9,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 import xyz.obrino.asbestos.item.ModItems;
-import xyz.obrino.asbestos.screen.CancerMeterScreen;
-import xyz.obrino.asbestos.screen.CancerMeterScreenHandler;
+import xyz.obrino.asbestos.screen.*;
 
 class CancerMeterTest extends GameTest {
     final class_1799 meter = new class_1799(ModItems.CANCER_METER);
@@ -22,11 +21,15 @@ class CancerMeterTest extends GameTest {
         return (CancerMeterScreen) class_310.method_1551().field_1755;
     }
 
-    String shown(CancerMeterScreen screen) {
+    Object shown(CancerMeterScreen screen) {
         class_332 context = new class_332();
         screen.method_25394(context, 0, 0, 0);
         assertEquals(new class_2960("asbestos", "textures/gui/cancer_meter.png"), context.drawn.get(0));
-        return ((class_2561) context.drawn.get(2)).getString();
+        return context.drawn.get(2);
+    }
+
+    static class_2561 reading(int exposure) {
+        return class_2561.method_43469("screen.asbestos.cancer_meter.reading", exposure);
     }
 
     /** A filled syringe from a player at exposure 55, into hotbar slot 1 (handler slot 29) beside the meter. */
@@ -45,12 +48,12 @@ class CancerMeterTest extends GameTest {
         CancerMeterScreen screen = open();
         assertInstanceOf(CancerMeterScreenHandler.class, player.field_7512);
         assertNotSame(player.field_7512, screen.method_17577());
-        assertEquals("Exposure: 0", shown(screen));
+        assertEquals(reading(0), shown(screen));
         screen.method_17577().method_7601(player, 29);
         assertTrue(player.method_31548().field_7547.get(1).method_7960());
-        assertEquals("Exposure: 55", shown(screen));
+        assertEquals(reading(55), shown(screen));
         assertEquals(1, meter.method_7969().method_10554("Inventory", 10).size());
-        assertEquals("Exposure: 55", shown(open()));
+        assertEquals(reading(55), shown(open()));
     }
 
     @Test

@@ -1,10 +1,7 @@
 package xyz.obrino.asbestos;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;

@@ -27,8 +27,8 @@ class ItemsTest extends GameTest {
         class_1799 filled = player.method_31548().field_7547.get(1);
         class_2487 nbt = filled.method_7969();
         assertSame(ModItems.FILLED_SYRINGE, filled.method_7909());
-        assertEquals(List.of(37, "minecraft:player", "A1", "Syringe of Steve's Blood", 19F, 2), List.of(nbt.method_10550("CancerMeter"),
-            nbt.method_10558("EntityType"), nbt.method_10558("Batch"), filled.method_7964().getString(), player.method_6032(), syringes.method_7947()));
+        assertEquals(List.of(37, "minecraft:player", "A1", class_2561.method_43469("item.asbestos.filled_syringe", player.method_5477()), 19F, 2), List.of(nbt.method_10550("CancerMeter"),
+            nbt.method_10558("EntityType"), nbt.method_10558("Batch"), filled.method_7964(), player.method_6032(), syringes.method_7947()));
     }
 
     @Test

@@ -1,8 +1,7 @@
 // Stand-in for owo-lib's Config annotation; not owo's code.
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Config {

@@ -1,14 +1,9 @@
-// Stand-in for owo-lib's BlockRegistryContainer: each block also gets its block item, under the
-// same id; not owo's code.
+// Stand-in for owo-lib's BlockRegistryContainer; not owo's code.
 package io.wispforest.owo.registration.reflect;
 
 import java.lang.reflect.Field;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public interface BlockRegistryContainer extends AutoRegistryContainer<class_2248> {
     default class_2378<class_2248> getRegistry() { return class_7923.field_41175; }

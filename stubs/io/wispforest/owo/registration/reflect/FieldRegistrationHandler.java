@@ -1,13 +1,10 @@
-// Stand-in for owo-lib's FieldRegistrationHandler: registers each public static field of the
-// container's target type under namespace:field_name in lower case; not owo's code.
+// Stand-in for owo-lib's FieldRegistrationHandler; not owo's code.
 package io.wispforest.owo.registration.reflect;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.Locale;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class FieldRegistrationHandler {
     @SuppressWarnings("unchecked")

@@ -1,9 +1,7 @@
 // Stand-in for owo-lib's ItemRegistryContainer; not owo's code.
 package io.wispforest.owo.registration.reflect;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public interface ItemRegistryContainer extends AutoRegistryContainer<class_1792> {
     default class_2378<class_1792> getRegistry() { return class_7923.field_41178; }

@@ -1,11 +1,9 @@
-// Stand-in for Cardinal Components API's ComponentKey: one component per provider, made on first
-// use by the factory registered for it; not its code.
+// Stand-in for Cardinal Components API's ComponentKey: one component per provider; not its code.
 package dev.onyxstudios.cca.api.v3.component;
 
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 public final class ComponentKey<C extends ComponentV3> {
     private final Map<Object, C> components = new WeakHashMap<>();

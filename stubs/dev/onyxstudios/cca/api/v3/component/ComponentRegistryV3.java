@@ -1,8 +1,7 @@
 // Stand-in for Cardinal Components API's ComponentRegistryV3; not its code.
 package dev.onyxstudios.cca.api.v3.component;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_2960;
 

@@ -1,13 +1,9 @@
-// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry: player factories only; not
-// its code.
+// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry (players); not its code.
 package dev.onyxstudios.cca.api.v3.entity;
 
-import dev.onyxstudios.cca.api.v3.component.ComponentKey;
-import dev.onyxstudios.cca.api.v3.component.ComponentV3;
+import dev.onyxstudios.cca.api.v3.component.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.class_1657;

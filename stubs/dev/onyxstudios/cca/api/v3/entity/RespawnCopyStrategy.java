@@ -1,5 +1,4 @@
-// Stand-in for Cardinal Components API's RespawnCopyStrategy; respawning is not modelled; not its
-// code.
+// Stand-in for Cardinal Components API's RespawnCopyStrategy; not its code.
 package dev.onyxstudios.cca.api.v3.entity;
 
 public enum RespawnCopyStrategy { NEVER_COPY }

@@ -1,15 +1,10 @@
-// Stand-in for Fabric API's BiomeModifications: keeps the features added, for the world generation
-// that the stand-in does not run; not Fabric's code.
+// Stand-in for Fabric API's BiomeModifications: keeps what is added; not Fabric's code.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
 public final class BiomeModifications {
     public static final List<Addition> ADDED = new ArrayList<>();

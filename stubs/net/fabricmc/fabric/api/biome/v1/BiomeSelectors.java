@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: selects biomes by the id of their dimension; not
-// Fabric's code.
+// Stand-in for Fabric API's BiomeSelectors, by dimension id; not Fabric's code.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

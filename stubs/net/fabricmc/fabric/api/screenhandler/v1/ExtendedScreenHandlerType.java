@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's ExtendedScreenHandlerType; not Fabric's code.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_2540;
-import net.minecraft.class_3917;
+import net.minecraft.*;
 
 public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<T> {
     private final ExtendedFactory<T> factory;

@@ -1,23 +1,14 @@
-// Stand-in for Fabric Loader's client launcher: loads the mod that fabric.mod.json names, as a
-// client with its integrated server, and prints what it registered; not Fabric's code.
+// Stand-in for Fabric Loader's client launcher; prints what the mod registered; not Fabric's code.
 package net.fabricmc.loader.impl.launch.knot;
 
-import blue.endless.jankson.JsonArray;
-import blue.endless.jankson.JsonObject;
-import blue.endless.jankson.JsonPrimitive;
+import blue.endless.jankson.*;
 
-import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
-import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
+import dev.onyxstudios.cca.api.v3.entity.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_2477;
-import net.minecraft.class_3300;
-import net.minecraft.class_7923;
+import net.fabricmc.api.*;
+import net.minecraft.*;
 
 public class KnotClient {
     private static final Map<String, Object> ENTRYPOINTS = new HashMap<>();
@@ -35,7 +26,6 @@ public class KnotClient {
         if (modId != null) return;
         JsonObject mod = class_3300.read("fabric.mod.json");
         modId = mod.get(String.class, "id");
-        class_2477.method_10517().load(modId);
         JsonObject entrypoints = mod.getObject("entrypoints");
         EntityComponentFactoryRegistry registry = new EntityComponentFactoryRegistry();
         create(entrypoints, "cardinal-components").forEach(entry -> ((EntityComponentInitializer) entry).registerEntityComponentFactories(registry));

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings; block settings are not modelled; not Fabric's
-// code.
+// Stand-in for Fabric API's FabricBlockSettings, not modelled; not Fabric's code.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_4970;
