@@ -51,7 +51,7 @@ public abstract class ConfigWrapper<C> {
         }
     }
 
-    /** Writes the defaults when there is no file; a value read that breaks its constraint is replaced by its default. */
+    /** Writes the defaults when there is no file; a value read that breaks its constraint is replaced by its default, and saved. */
     public void load() {
         if (!Files.exists(fileLocation())) {
             save();
@@ -60,6 +60,7 @@ public abstract class ConfigWrapper<C> {
         try {
             C read = jankson.fromJson(jankson.load(fileLocation().toFile()), clazz);
             options.values().forEach(option -> option.load(read));
+            save();
         } catch (IOException | SyntaxError e) {
             throw new IllegalStateException("Cannot read " + fileLocation(), e);
         }
