@@ -34,7 +34,7 @@ public class ModScheduler {
                         for (int y = -offset; y < offset; y++) {
                             for (int z = -offset; z < offset; z++) {
                                 class_243 offsetPos = serverPlayerEntity.method_19538().method_1031(x, y, z);
-                                class_2338 pos = new class_2338((int) offsetPos.method_10216(), (int) offsetPos.method_10214(), (int) offsetPos.method_10215());
+                                class_2338 pos = new class_2338((int) Math.floor(offsetPos.method_10216()), (int) Math.floor(offsetPos.method_10214()), (int) Math.floor(offsetPos.method_10215()));
                                 class_2248 block = serverWorld.method_8320(pos).method_26204();
                                 if (Arrays.asList(AsbestosMod.HARMFUL_PASSIVE_BLOCKS).contains(block)) {
                                     // This adds to the value read before the scan, so exposure
