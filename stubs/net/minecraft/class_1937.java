@@ -10,16 +10,14 @@ public abstract class class_1937 implements class_1922 {
     private final List<class_1297> entities = new ArrayList<>();
     private final class_2378<class_8110> damageTypes = new class_2378<>(id -> {
         JsonObject json = class_3300.read("data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json");
-        return new class_8110(json.get(String.class, "message_id"), json.getFloat("exhaustion", 0));
+        return new class_8110(json.get(String.class, "message_id"));
     });
 
     public boolean method_8608() { return false; }
 
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+    public boolean method_8501(class_2338 pos, class_2680 state) {
         blocks.put(pos, state);
         return true;
     }

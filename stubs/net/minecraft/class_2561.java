@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.List;
 
 public interface class_2561 {
-    String getString();
-
     static class_5250 method_43470(String text) { return new class_5250(text, null, List.of()); }
 
     static class_5250 method_43471(String key) { return new class_5250(null, key, List.of()); }

@@ -5,6 +5,4 @@ import java.util.List;
 
 public record class_5250(String literal, String key, List<Object> args) implements class_2561 {
     public class_5250 method_27692(class_124 formatting) { return this; }
-
-    public String getString() { return literal != null ? literal : key; }
 }
