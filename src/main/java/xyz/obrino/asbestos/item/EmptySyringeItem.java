@@ -29,8 +29,7 @@ public class EmptySyringeItem extends class_1792 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        var world  = user.method_37908();
-        useEmptySyringe(user, entity, hand, world);
+        useEmptySyringe(user, entity, hand, user.method_37908());
         return class_1269.field_21466;
     }
 

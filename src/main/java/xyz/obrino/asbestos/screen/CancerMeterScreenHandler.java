@@ -77,7 +77,7 @@ public class CancerMeterScreenHandler extends class_1703 {
     @Override
     public class_1799 method_7601(class_1657 player, int slotIndex) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot = (class_1735) this.field_7761.get(slotIndex);
+        class_1735 slot = this.field_7761.get(slotIndex);
         if (slot.method_7681()) {
             class_1799 stackInSlot = slot.method_7677();
             itemStack = stackInSlot.method_7972();
