@@ -84,7 +84,7 @@ public class CancerMeterScreenHandler extends class_1703 {
 
             if (slotIndex == 0) {
                 // Moves from slot 0 into any player slot (1–36), with the search flag set to true.
-                if (!this.method_7616(stackInSlot, 1, 37, true)) {
+                if (!this.method_7616(stackInSlot, this.INVENTORY_START, this.HOTBAR_END, true)) {
                     return class_1799.field_8037;
                 }
                 slot.method_7670(stackInSlot, itemStack);
@@ -92,7 +92,7 @@ public class CancerMeterScreenHandler extends class_1703 {
                 if (!this.method_7616(stackInSlot, 0, 1, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (slotIndex >= 1 && slotIndex < this.INVENTORY_END) {
+            } else if (slotIndex >= this.INVENTORY_START && slotIndex < this.INVENTORY_END) {
                 if (!this.method_7616(stackInSlot, this.HOTBAR_START, this.HOTBAR_END, false)) {
                     return class_1799.field_8037;
                 }
