@@ -176,9 +176,9 @@ public class CancerMeterInventory implements ICancerMeterInventory {
             class_2487 nbtCompound = nbtList.method_10602(i);
             // The mask reads the slot byte as unsigned, for example -1 becomes 255. Indices at or
             // past the inventory size are ignored.
-            int j = nbtCompound.method_10571("Slot") & 0xFF;
-            if (j < 0 || j >= stacks.size()) continue;
-            stacks.set(j, class_1799.method_7915(nbtCompound));
+            int slot = nbtCompound.method_10571("Slot") & 0xFF;
+            if (slot < 0 || slot >= stacks.size()) continue;
+            stacks.set(slot, class_1799.method_7915(nbtCompound));
         }
     }
 }
