@@ -27,7 +27,7 @@ import xyz.obrino.asbestos.item.ModGroups;
 import xyz.obrino.asbestos.item.ModItems;
 import xyz.obrino.asbestos.mesothelioma.MesoComponent;
 import xyz.obrino.asbestos.mesothelioma.MesoStatusEffect;
-import xyz.obrino.asbestos.mesothelioma.PlayerMesoComponet;
+import xyz.obrino.asbestos.mesothelioma.PlayerMesoComponent;
 import xyz.obrino.asbestos.screen.ModHandlers;
 
 public class AsbestosMod implements ModInitializer, EntityComponentInitializer {
@@ -51,7 +51,7 @@ public class AsbestosMod implements ModInitializer, EntityComponentInitializer {
     public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
         // With NEVER_COPY a respawned player gets a fresh component, so exposure starts over after
         // death.
-        registry.registerForPlayers(MESOTHELIOMA, PlayerMesoComponet::new, RespawnCopyStrategy.NEVER_COPY);
+        registry.registerForPlayers(MESOTHELIOMA, PlayerMesoComponent::new, RespawnCopyStrategy.NEVER_COPY);
     }
 
     @Override

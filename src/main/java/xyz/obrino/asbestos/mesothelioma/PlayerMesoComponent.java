@@ -7,7 +7,7 @@ import net.minecraft.class_2487;
 
 import xyz.obrino.asbestos.AsbestosMod;
 
-public class PlayerMesoComponet implements MesoComponent, AutoSyncedComponent {
+public class PlayerMesoComponent implements MesoComponent, AutoSyncedComponent {
     private class_1657 playerEntity;
     /**
      * Stored as given, with no clamping, so negative or very large values persist and are written
@@ -15,7 +15,7 @@ public class PlayerMesoComponet implements MesoComponent, AutoSyncedComponent {
      */
     private int mesothelioma;
 
-    public PlayerMesoComponet(class_1657 playerEntity) {
+    public PlayerMesoComponent(class_1657 playerEntity) {
         this.playerEntity = playerEntity;
         this.mesothelioma = 0;
     }
