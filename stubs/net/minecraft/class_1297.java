@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity; not the game's code.
 package net.minecraft;
 
-import java.util.List;
-
 public abstract class class_1297 {
     private final class_1299 type;
     private final class_1937 world;
@@ -29,10 +27,4 @@ public abstract class class_1297 {
         class_2960 id = class_1299.method_5890(type);
         return class_2561.method_43471("entity." + id.method_12836() + "." + id.method_12832());
     }
-
-    public boolean method_5643(class_1282 source, float amount) { return false; }
-
-    public Iterable<class_1799> method_5661() { return List.of(); }
-
-    public void method_5773() {}
 }

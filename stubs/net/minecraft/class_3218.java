@@ -9,5 +9,5 @@ public class class_3218 extends class_1937 {
 
     public List<class_3222> method_18456() { return players; }
 
-    public void method_18765(BooleanSupplier shouldKeepTicking) { players.forEach(class_1297::method_5773); }
+    public void method_18765(BooleanSupplier shouldKeepTicking) { players.forEach(class_1309::method_5773); }
 }

@@ -7,7 +7,5 @@ public abstract class class_437 {
 
     protected class_437(class_2561 title) { field_22785 = title; }
 
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
-
     public void method_25420(class_332 context) {}
 }
